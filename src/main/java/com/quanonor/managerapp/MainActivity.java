@@ -1,0 +1,6 @@
+package com.quanonor.managerapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
